@@ -16,7 +16,5 @@ public class KeyMapping {
         this.key = key;
     }
 
-    public boolean consumeClick() {
-        return clicks > 0 && clicks-- > 0;
-    }
+    public boolean consumeClick() { return clicks > 0 && clicks-- > 0; }
 }

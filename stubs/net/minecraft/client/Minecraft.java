@@ -1,9 +1,8 @@
-// Minecraft stand-in: the game; each argument of main is one tick.
+// Minecraft stand-in: the game; each argument is one tick.
 package net.minecraft.client;
 
 import net.minecraft.network.chat.Component;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.event.config.ModConfigEvent;
 import net.neoforged.neoforge.client.event.InputEvent;
@@ -23,8 +22,8 @@ public class Minecraft {
     }
 
     public static void main(String[] args) {
-        IEventBus modBus = BusBuilder.builder().build();
-        ModContainer container = new ModContainer();
+        var modBus = BusBuilder.builder().build();
+        var container = new ModContainer();
         new HNNHUDToggle(modBus, container);
         modBus.post(new ModConfigEvent.Loading(container.config));
         modBus.post(new RegisterKeyMappingsEvent());

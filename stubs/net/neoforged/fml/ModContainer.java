@@ -1,4 +1,4 @@
-// NeoForge stand-in: keeps the mod's config.
+// NeoForge stand-in: the mod's config.
 package net.neoforged.fml;
 
 import net.neoforged.fml.config.ModConfig;

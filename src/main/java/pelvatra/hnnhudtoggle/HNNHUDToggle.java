@@ -1,12 +1,13 @@
 package pelvatra.hnnhudtoggle;
 
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.NeoForge;
 
-@Mod(HNNHUDToggle.MODID)
+@Mod(value = HNNHUDToggle.MODID, dist = Dist.CLIENT)
 public class HNNHUDToggle {
     public static final String MODID = "hnnhudtoggle";
 

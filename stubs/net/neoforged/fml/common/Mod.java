@@ -1,4 +1,6 @@
 // NeoForge stand-in: marks the mod class.
 package net.neoforged.fml.common;
 
-public @interface Mod { String value(); }
+import net.neoforged.api.distmarker.Dist;
+
+public @interface Mod { String value(); Dist[] dist(); }

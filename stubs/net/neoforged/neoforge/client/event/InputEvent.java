@@ -3,6 +3,4 @@ package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;
 
-public class InputEvent extends Event {
-    public static class Key extends InputEvent {}
-}
+public class InputEvent extends Event { public static class Key extends InputEvent {} }
